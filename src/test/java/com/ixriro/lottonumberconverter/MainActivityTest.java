@@ -55,6 +55,7 @@ public class MainActivityTest {
 
     @Test
     public void savedTabListsWhatTheConvertersSaved() {
+        assertEquals(main.getString(R.string.empnumber), text(choose(3), R.id.nedittext));
         Activity normal = choose(1);
         type(normal, R.id.none, "sun");
         click(normal, R.id.nbutton);
