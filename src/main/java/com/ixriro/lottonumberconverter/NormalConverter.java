@@ -61,12 +61,12 @@ public class NormalConverter extends Activity {
 		Editable n5_data  = normal_5_value.getText();
 		Editable n6_data  = normal_6_value.getText();
 		
-		String n1_string = ((new StringBuilder()).append(n1_data)).toString();
-		String n2_string = ((new StringBuilder()).append(n2_data)).toString();
-		String n3_string = ((new StringBuilder()).append(n3_data)).toString();
-		String n4_string = ((new StringBuilder()).append(n4_data)).toString();
-		String n5_string = ((new StringBuilder()).append(n5_data)).toString();
-		String n6_string = ((new StringBuilder()).append(n6_data)).toString();
+		String n1_string = n1_data + "";
+		String n2_string = n2_data + "";
+		String n3_string = n3_data + "";
+		String n4_string = n4_data + "";
+		String n5_string = n5_data + "";
+		String n6_string = n6_data + "";
 		
 
 		
@@ -79,19 +79,19 @@ public class NormalConverter extends Activity {
 		
 		// (int)(Math.random()*45)+1 gives 1..45, e.g. 0.999*45 = 44.9 -> 44 -> 45. The six draws
 		// are independent, so the same number can appear twice.
-		int rannumber1 = (int) (Math.random()*(45))+1;
-		int rannumber2 = (int) (Math.random()*(45))+1;
-		int rannumber3 = (int) (Math.random()*(45))+1;
-		int rannumber4 = (int) (Math.random()*(45))+1;
-		int rannumber5 = (int) (Math.random()*(45))+1;
-		int rannumber6 = (int) (Math.random()*(45))+1;
+		int rannumber1 = (int) (Math.random()*45)+1;
+		int rannumber2 = (int) (Math.random()*45)+1;
+		int rannumber3 = (int) (Math.random()*45)+1;
+		int rannumber4 = (int) (Math.random()*45)+1;
+		int rannumber5 = (int) (Math.random()*45)+1;
+		int rannumber6 = (int) (Math.random()*45)+1;
 
-		String srannumber1 = ((new StringBuilder()).append(rannumber1)).toString();
-		String srannumber2 = ((new StringBuilder()).append(rannumber2)).toString();
-		String srannumber3 = ((new StringBuilder()).append(rannumber3)).toString();
-		String srannumber4 = ((new StringBuilder()).append(rannumber4)).toString();
-		String srannumber5 = ((new StringBuilder()).append(rannumber5)).toString();
-		String srannumber6 = ((new StringBuilder()).append(rannumber6)).toString();
+		String srannumber1 = rannumber1 + "";
+		String srannumber2 = rannumber2 + "";
+		String srannumber3 = rannumber3 + "";
+		String srannumber4 = rannumber4 + "";
+		String srannumber5 = rannumber5 + "";
+		String srannumber6 = rannumber6 + "";
 		
        // An output field gets a number only when its matching input is non-empty; an empty input
        // clears the output, so output slot i always follows input slot i.
@@ -195,19 +195,19 @@ public class NormalConverter extends Activity {
 		Editable sn5_data  = snnomal_5_value.getText();
 		Editable sn6_data  = snnomal_6_value.getText();
 		
-		String save1word = ((new StringBuilder()).append(sw1_data)).toString();
-		String save2word = ((new StringBuilder()).append(sw2_data)).toString();
-		String save3word = ((new StringBuilder()).append(sw3_data)).toString();
-		String save4word = ((new StringBuilder()).append(sw4_data)).toString();
-		String save5word = ((new StringBuilder()).append(sw5_data)).toString();
-		String save6word = ((new StringBuilder()).append(sw6_data)).toString();
+		String save1word = sw1_data + "";
+		String save2word = sw2_data + "";
+		String save3word = sw3_data + "";
+		String save4word = sw4_data + "";
+		String save5word = sw5_data + "";
+		String save6word = sw6_data + "";
 		
-		String save1number = ((new StringBuilder()).append(sn1_data)).toString();
-		String save2number = ((new StringBuilder()).append(sn2_data)).toString();
-		String save3number = ((new StringBuilder()).append(sn3_data)).toString();
-		String save4number = ((new StringBuilder()).append(sn4_data)).toString();
-		String save5number = ((new StringBuilder()).append(sn5_data)).toString();
-		String save6number = ((new StringBuilder()).append(sn6_data)).toString();
+		String save1number = sn1_data + "";
+		String save2number = sn2_data + "";
+		String save3number = sn3_data + "";
+		String save4number = sn4_data + "";
+		String save5number = sn5_data + "";
+		String save6number = sn6_data + "";
 	
 		SQLiteDatabase ndb = nmHelper.getWritableDatabase();
 		int savetotalcount = 0;
